@@ -13,7 +13,7 @@ import java.io.File
 class MultiplePasswordsActivity : BaseActivity() {
 
     private lateinit var binding: ActivityMultiplePasswordsBinding
-    private var passwords: ArrayList<String> = ArrayList()
+    private lateinit var passwords: ArrayList<String>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
