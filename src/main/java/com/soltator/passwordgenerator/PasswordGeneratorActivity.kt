@@ -161,6 +161,7 @@ class PasswordGeneratorActivity : BaseActivity() {
 
     private fun loadBannerAd() {
         try {
+            adView?.let { it.destroy(); binding.adViewContainer.removeView(it) }
             adView = AdView(this)
             adView!!.adUnitId = getString(R.string.banner)
             binding.adViewContainer.addView(adView)

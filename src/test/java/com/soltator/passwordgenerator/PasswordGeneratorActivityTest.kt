@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdView
 import com.soltator.passwordgenerator.MultiplePasswords.MultiplePasswordsActivity
 import com.warkiz.widget.IndicatorSeekBar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -65,6 +66,11 @@ class PasswordGeneratorActivityTest {
         assertEquals(activity.getString(R.string.banner), adView.adUnitId)
         val metrics = activity.resources.displayMetrics
         assertEquals((metrics.widthPixels / metrics.density).toInt(), adView.adSize!!.width)
+
+        adView.adListener!!.onAdClosed()
+        val container = activity.requireViewById<FrameLayout>(R.id.ad_view_container)
+        assertEquals(1, container.childCount)
+        assertNotSame(adView, container.getChildAt(0))
     }
 
     @Test
