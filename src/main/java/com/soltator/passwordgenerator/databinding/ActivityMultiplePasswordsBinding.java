@@ -38,12 +38,12 @@ public final class ActivityMultiplePasswordsBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ActivityMultiplePasswordsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_multiple_passwords, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityMultiplePasswordsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_multiple_passwords, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ActivityMultiplePasswordsBinding bind(View view) {

@@ -31,12 +31,12 @@ public final class ItemPasswordsLayoutBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ItemPasswordsLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.item_passwords_layout, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ItemPasswordsLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.item_passwords_layout, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ItemPasswordsLayoutBinding bind(View view) {

@@ -71,12 +71,12 @@ public final class PasswordGeneratorBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static PasswordGeneratorBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.password_generator, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static PasswordGeneratorBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.password_generator, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static PasswordGeneratorBinding bind(View view) {
