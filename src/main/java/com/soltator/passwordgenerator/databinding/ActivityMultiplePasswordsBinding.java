@@ -48,19 +48,19 @@ public final class ActivityMultiplePasswordsBinding implements ViewBinding {
 
     public static ActivityMultiplePasswordsBinding bind(View view) {
         int id;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ivClose);
+        ImageView imageView = ViewBindings.findChildViewById(view, R.id.ivClose);
         if (imageView == null) {
             id = R.id.ivClose;
         } else {
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.label);
+            TextView textView = ViewBindings.findChildViewById(view, R.id.label);
             if (textView == null) {
                 id = R.id.label;
             } else {
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerviewPasswords);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recyclerviewPasswords);
                 if (recyclerView == null) {
                     id = R.id.recyclerviewPasswords;
                 } else {
-                    Button button = (Button) ViewBindings.findChildViewById(view, R.id.savePasswords);
+                    Button button = ViewBindings.findChildViewById(view, R.id.savePasswords);
                     if (button == null) {
                         id = R.id.savePasswords;
                     } else {

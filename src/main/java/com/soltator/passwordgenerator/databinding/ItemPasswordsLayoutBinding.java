@@ -40,7 +40,7 @@ public final class ItemPasswordsLayoutBinding implements ViewBinding {
     }
 
     public static ItemPasswordsLayoutBinding bind(View view) {
-        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.passwordEditText);
+        AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(view, R.id.passwordEditText);
         if (appCompatTextView != null) {
             RelativeLayout relativeLayout = (RelativeLayout) view;
             return new ItemPasswordsLayoutBinding(relativeLayout, appCompatTextView, relativeLayout);

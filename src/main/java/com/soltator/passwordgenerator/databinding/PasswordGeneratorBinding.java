@@ -81,75 +81,75 @@ public final class PasswordGeneratorBinding implements ViewBinding {
 
     public static PasswordGeneratorBinding bind(View view) {
         int id;
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.ad_view_container);
+        FrameLayout frameLayout = ViewBindings.findChildViewById(view, R.id.ad_view_container);
         if (frameLayout == null) {
             id = R.id.ad_view_container;
         } else {
-            Button button = (Button) ViewBindings.findChildViewById(view, R.id.btnGenerateMultiplePasswords);
+            Button button = ViewBindings.findChildViewById(view, R.id.btnGenerateMultiplePasswords);
             if (button == null) {
                 id = R.id.btnGenerateMultiplePasswords;
             } else {
-                AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) ViewBindings.findChildViewById(view, R.id.capitalsSwitch);
+                AppCompatCheckBox appCompatCheckBox = ViewBindings.findChildViewById(view, R.id.capitalsSwitch);
                 if (appCompatCheckBox == null) {
                     id = R.id.capitalsSwitch;
                 } else {
-                    LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.cont1);
+                    LinearLayoutCompat linearLayoutCompat = ViewBindings.findChildViewById(view, R.id.cont1);
                     if (linearLayoutCompat == null) {
                         id = R.id.cont1;
                     } else {
-                        Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.generatePassword);
+                        Button button2 = ViewBindings.findChildViewById(view, R.id.generatePassword);
                         if (button2 == null) {
                             id = R.id.generatePassword;
                         } else {
-                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.lengthText);
+                            TextView textView = ViewBindings.findChildViewById(view, R.id.lengthText);
                             if (textView == null) {
                                 id = R.id.lengthText;
                             } else {
-                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.needMoreThanOnePasswords);
+                                TextView textView2 = ViewBindings.findChildViewById(view, R.id.needMoreThanOnePasswords);
                                 if (textView2 == null) {
                                     id = R.id.needMoreThanOnePasswords;
                                 } else {
-                                    IndicatorSeekBar indicatorSeekBar = (IndicatorSeekBar) ViewBindings.findChildViewById(view, R.id.noOfPasswordsSeekBar);
+                                    IndicatorSeekBar indicatorSeekBar = ViewBindings.findChildViewById(view, R.id.noOfPasswordsSeekBar);
                                     if (indicatorSeekBar == null) {
                                         id = R.id.noOfPasswordsSeekBar;
                                     } else {
-                                        AppCompatCheckBox appCompatCheckBox2 = (AppCompatCheckBox) ViewBindings.findChildViewById(view, R.id.numberSwitch);
+                                        AppCompatCheckBox appCompatCheckBox2 = ViewBindings.findChildViewById(view, R.id.numberSwitch);
                                         if (appCompatCheckBox2 == null) {
                                             id = R.id.numberSwitch;
                                         } else {
-                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.optionsTitle);
+                                            TextView textView3 = ViewBindings.findChildViewById(view, R.id.optionsTitle);
                                             if (textView3 == null) {
                                                 id = R.id.optionsTitle;
                                             } else {
-                                                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.passwordEditText);
+                                                AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(view, R.id.passwordEditText);
                                                 if (appCompatTextView == null) {
                                                     id = R.id.passwordEditText;
                                                 } else {
-                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.resetToDefault);
+                                                    TextView textView4 = ViewBindings.findChildViewById(view, R.id.resetToDefault);
                                                     if (textView4 == null) {
                                                         id = R.id.resetToDefault;
                                                     } else {
-                                                        NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, R.id.scrollView);
+                                                        NestedScrollView nestedScrollView = ViewBindings.findChildViewById(view, R.id.scrollView);
                                                         if (nestedScrollView == null) {
                                                             id = R.id.scrollView;
                                                         } else {
-                                                            IndicatorSeekBar indicatorSeekBar2 = (IndicatorSeekBar) ViewBindings.findChildViewById(view, R.id.seekBar);
+                                                            IndicatorSeekBar indicatorSeekBar2 = ViewBindings.findChildViewById(view, R.id.seekBar);
                                                             if (indicatorSeekBar2 == null) {
                                                                 id = R.id.seekBar;
                                                             } else {
-                                                                IndicatorStayLayout indicatorStayLayout = (IndicatorStayLayout) ViewBindings.findChildViewById(view, R.id.seekBarStayLayout);
+                                                                IndicatorStayLayout indicatorStayLayout = ViewBindings.findChildViewById(view, R.id.seekBarStayLayout);
                                                                 if (indicatorStayLayout == null) {
                                                                     id = R.id.seekBarStayLayout;
                                                                 } else {
-                                                                    IndicatorStayLayout indicatorStayLayout2 = (IndicatorStayLayout) ViewBindings.findChildViewById(view, R.id.sliderNoOfPasswordsSeekBarStayLayout);
+                                                                    IndicatorStayLayout indicatorStayLayout2 = ViewBindings.findChildViewById(view, R.id.sliderNoOfPasswordsSeekBarStayLayout);
                                                                     if (indicatorStayLayout2 == null) {
                                                                         id = R.id.sliderNoOfPasswordsSeekBarStayLayout;
                                                                     } else {
-                                                                        AppCompatCheckBox appCompatCheckBox3 = (AppCompatCheckBox) ViewBindings.findChildViewById(view, R.id.smallLetterSwitch);
+                                                                        AppCompatCheckBox appCompatCheckBox3 = ViewBindings.findChildViewById(view, R.id.smallLetterSwitch);
                                                                         if (appCompatCheckBox3 == null) {
                                                                             id = R.id.smallLetterSwitch;
                                                                         } else {
-                                                                            AppCompatCheckBox appCompatCheckBox4 = (AppCompatCheckBox) ViewBindings.findChildViewById(view, R.id.symbolSwitch);
+                                                                            AppCompatCheckBox appCompatCheckBox4 = ViewBindings.findChildViewById(view, R.id.symbolSwitch);
                                                                             if (appCompatCheckBox4 == null) {
                                                                                 id = R.id.symbolSwitch;
                                                                             } else {
