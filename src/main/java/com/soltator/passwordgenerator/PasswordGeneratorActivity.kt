@@ -107,7 +107,7 @@ class PasswordGeneratorActivity : BaseActivity() {
     private fun resetToDefaults() {
         binding.btnGenerateMultiplePasswords.text = String.format("%s %s %s", getString(R.string.generate) ,numberOfPasswords, getString(R.string.passwords))
         binding.lengthText.text = String.format("%s %s", getString(R.string.password_length), 10)
-        binding.generatePassword.text = String.format("%s", getString(R.string.generate))
+        binding.generatePassword.text = getString(R.string.generate)
         binding.seekBar.setProgress(10f)
         binding.noOfPasswordsSeekBar.setProgress(2f)
         binding.passwordEditText.setText("")
@@ -130,7 +130,7 @@ class PasswordGeneratorActivity : BaseActivity() {
                 size = binding.seekBar.progress
             )
         )
-        binding.generatePassword.text = String.format("%s", getString(R.string.regenerate))
+        binding.generatePassword.text = getString(R.string.regenerate)
 
     }
 
