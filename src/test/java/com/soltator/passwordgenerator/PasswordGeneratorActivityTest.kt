@@ -62,13 +62,13 @@ class PasswordGeneratorActivityTest {
     @Test
     fun showsBannerAdForDisplayWidth() {
         val activity = start()
-        val adView = activity.requireViewById<FrameLayout>(R.id.ad_view_container).getChildAt(0) as AdView
+        val container = activity.requireViewById<FrameLayout>(R.id.ad_view_container)
+        val adView = container.getChildAt(0) as AdView
         assertEquals(activity.getString(R.string.banner), adView.adUnitId)
         val metrics = activity.resources.displayMetrics
         assertEquals((metrics.widthPixels / metrics.density).toInt(), adView.adSize!!.width)
 
         adView.adListener!!.onAdClosed()
-        val container = activity.requireViewById<FrameLayout>(R.id.ad_view_container)
         assertEquals(1, container.childCount)
         assertNotSame(adView, container.getChildAt(0))
     }
